@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Maven puts no AAR on a class path, so this unpacks the ones that it copied (pom.xml): the classes of
-# aar/ go to classes/ and those of test-aar/ to test-classes/, and aapt links the resources of aar/
-# with src/main/res into R.java, for the app and each library, and the apk that Robolectric reads.
+# Maven puts no AAR on a class path, so this unpacks the ones that it copied (pom.xml): the
+# classes of aar/ go to classes/ and those of test-aar/ to test-classes/, and aapt links the
+# resources of aar/ with src/main/res into R.java, for the app and each library, and the apk that
+# Robolectric reads.
 set -euo pipefail
 target=$1
 res=() packages=()
@@ -17,7 +18,8 @@ for kind in aar test-aar; do
     done
     if [ "$kind" = aar ] && [ -d "$dir/res" ]; then
       res+=(-S "$dir/res")
-      packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+      manifest=$dir/AndroidManifest.xml
+      packages+=("$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)")
     fi
   done
 done
